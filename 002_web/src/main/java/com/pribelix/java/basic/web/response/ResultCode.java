@@ -4,7 +4,7 @@ package com.pribelix.java.basic.web.response;
  * Each constant pairs a numeric code with a display message; both are set only through the
  * constructor and exposed read-only.
  */
-public enum ResultCode {
+public enum ResultCode implements IResultCode {
     SUCCESS(2000,"操作成功！"), BAD_REQUEST(4000,"错误请求！"),
     FORBIDDEN(4030,"请求不允许！"), NOT_FOUND(4040,"请求资源不存在！"),
     TOKEN_EXPIRED(4040,"token过期！"), TOKEN_SIGNED_FAIL(4102,"token签名错误！"),
@@ -23,7 +23,7 @@ public enum ResultCode {
     int code;
     String message;
 
-    public int getCode() {
+    public Integer getCode() {
         return code;
     }
 
