@@ -11,4 +11,9 @@ public class ResultCodeTest {
         assertEquals(Integer.valueOf(4109), code.getCode());
         assertEquals("无法找到用户！", code.getMessage());
     }
+
+    @Test
+    public void tokenExpiredHasItsOwnCode() {
+        assertEquals(Integer.valueOf(4101), ResultCode.TOKEN_EXPIRED.getCode());
+    }
 }
