@@ -12,14 +12,14 @@ public class PageUtil<T> {
         Integer pages = results.size()>0?(int) Math.ceil((double) results.size() /pageSize):0;
         result.setPages(pages);
 
-        List<T> pageResult = getPageFeature(pageNumber,pageSize,results);
+        List<T> pageResult = getPageRecords(pageNumber,pageSize,results);
         result.setRecords(pageResult);
 
         return result;
     }
 
-    private List<T> getPageFeature(Integer pageNumber,Integer pageSize,List<T> results) {
-        List<T> feature = null;
+    private List<T> getPageRecords(Integer pageNumber,Integer pageSize,List<T> results) {
+        List<T> records = null;
         if (results != null) {
             int size = results.size();
             int startIndex = 0;
@@ -31,9 +31,9 @@ public class PageUtil<T> {
             int endIndex = (pageNumber*pageSize > size) ? size : pageNumber*pageSize;
             startIndex = (pageNumber-1)*pageSize;
             // subList returns a view backed by results.
-            feature = results.subList(startIndex, endIndex);
+            records = results.subList(startIndex, endIndex);
 
         }
-        return feature;
+        return records;
     }
 }
