@@ -12,8 +12,7 @@ public class PageUtil<T> {
         Integer pages = results.size()>0?(int) Math.ceil((double) results.size() /pageSize):0;
         result.setPages(pages);
 
-        List<T> pageResult = getPageRecords(pageNumber,pageSize,results);
-        result.setRecords(pageResult);
+        result.setRecords(getPageRecords(pageNumber,pageSize,results));
 
         return result;
     }
